@@ -30,6 +30,7 @@ import okhttp3.Response;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -51,7 +52,10 @@ import www.bbj.icu.util.Tools;
 @RestController
 public class BBJDanmuController {
 
-    private Boolean danmuStatus;
+    private Boolean danmuStatus = false;
+
+    @Value("${bbj.danmu-url}")
+    String danmuUrl;
 
     @Autowired
     BBJController bbjController;
@@ -180,7 +184,7 @@ public class BBJDanmuController {
                                     MediaType mediaType = MediaType.parse("application/json");
                                     okhttp3.RequestBody body = okhttp3.RequestBody.create(mediaType, "{\"info\":\"" + encryptinfo + "\",\"dmkey\":\"" + dmkey + "\",\"episode\":\"" + j + "\"}");
                                     Request request = new Request.Builder()
-                                            .url("https://danmu-api.example/dmjar/dm")
+                                            .url(danmuUrl)
                                             .method("POST", body)
                                             .addHeader("Content-Type", "application/json")
                                             .build();
@@ -309,7 +313,7 @@ public class BBJDanmuController {
             MediaType mediaType = MediaType.parse("application/json");
             okhttp3.RequestBody body = okhttp3.RequestBody.create(mediaType, "{\"info\":\"" + encryptinfo + "\",\"dmkey\":\"" + dmkey + "\",\"episode\":\"" + eposide + "\"}");
             Request request = new Request.Builder()
-                    .url("https://danmu-api.example/dmjar/dm")
+                    .url(danmuUrl)
                     .method("POST", body)
                     .addHeader("Content-Type", "application/json")
                     .build();

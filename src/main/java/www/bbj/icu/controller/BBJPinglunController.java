@@ -17,6 +17,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -34,7 +35,10 @@ import www.bbj.icu.util.Tools;
 @RestController
 public class BBJPinglunController {
 
-    private Boolean pinglunStatus;
+    private Boolean pinglunStatus = false;
+
+    @Value("${bbj.pinglun-url}")
+    String pinglunUrl;
 
     @Autowired
     MacVodServiceImpl macVodServiceImpl;
@@ -129,7 +133,7 @@ public class BBJPinglunController {
                     okhttp3.RequestBody body = okhttp3.RequestBody.create(mediaType,
                             "{\"info\":\""+encryptinfo+"\",\"plkey\":\""+plkey+"\",\"plnum\":\""+plnum+"\"}");
                     Request request = new Request.Builder()
-                            .url("https://api.example/dmjar/pl")
+                            .url(pinglunUrl)
                             .method("POST", body)
                             .addHeader("Content-Type", "application/json")
                             .build();
@@ -203,7 +207,7 @@ public class BBJPinglunController {
                     okhttp3.RequestBody body = okhttp3.RequestBody.create(mediaType,
                             "{\"info\":\""+encryptinfo+"\",\"plkey\":\""+plkey+"\",\"plnum\":\""+plnum+"\"}");
                     Request request = new Request.Builder()
-                            .url("https://api.example/dmjar/pl")
+                            .url(pinglunUrl)
                             .method("POST", body)
                             .addHeader("Content-Type", "application/json")
                             .build();
@@ -241,7 +245,7 @@ public class BBJPinglunController {
         Integer usercount = macUserServiceImpl.lambdaQuery().count();
         for(Object obj : array){
             try {
-                int userRand = new Random().nextInt(usercount - 1);
+                int userRand = new Random().nextInt(usercount);
                 MacUser one = macUserServiceImpl.lambdaQuery().last("limit " + userRand + ",1").one();
                 Integer userId = one == null ? 1 : one.getUserId();
                 VidzComment vidzComment = new VidzComment();
@@ -253,8 +257,8 @@ public class BBJPinglunController {
                 vidzComment.setContent(obj.toString() + (cip == 0 ? Tools.provinces[new Random().nextInt(Tools.provinces.length)] : ""));
                 vidzComment.setImagesCount(0);
                 vidzComment.setImages(null);
-                vidzComment.setLikeTimes(new Random().nextInt(dmax) + dmin);
-                vidzComment.setDislikeTimes(new Random().nextInt(cmax) + cmin);
+                vidzComment.setLikeTimes(new Random().nextInt(dmax - dmin + 1) + dmin);
+                vidzComment.setDislikeTimes(new Random().nextInt(cmax - cmin + 1) + cmin);
                 vidzComment.setReviewed(1);
                 vidzComment.setReportTimes(0);
                 vidzComment.setReports(null);
