@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -18,11 +17,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BBJControllerTest extends SeedingTestBase {
-
-    @AfterEach
-    void restoreTables() {
-        loadSchema();
-    }
 
     String checkapp() {
         return JSONObject.parseObject(rest.getForObject("/checkapp", String.class)).getString("data");
