@@ -34,7 +34,7 @@ class BBJDanmuControllerTest extends SeedingTestBase {
     @AfterEach
     void stop() {
         rest.getForObject("/stopDm", String.class);
-        controller.danmuUrl = "http://127.0.0.1:" + STUB_PORT + "/dmjar/dm";
+        controller.danmuUrl = stubUrl("/dmjar/dm");
         sleep(2500);
     }
 

@@ -32,7 +32,7 @@ class BBJPinglunControllerTest extends SeedingTestBase {
     @AfterEach
     void stop() {
         rest.getForObject("/stopPl", String.class);
-        controller.pinglunUrl = "http://127.0.0.1:" + STUB_PORT + "/dmjar/pl";
+        controller.pinglunUrl = stubUrl("/dmjar/pl");
         sleep(1500);
     }
 

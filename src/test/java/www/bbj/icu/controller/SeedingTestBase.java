@@ -63,8 +63,8 @@ abstract class SeedingTestBase {
     static void properties(DynamicPropertyRegistry registry) {
         registry.add("spring.datasource.url", () -> "jdbc:mysql://127.0.0.1:3306/bbj_test?createDatabaseIfNotExist=true"
                 + "&useUnicode=true&characterEncoding=utf8&useSSL=false&allowPublicKeyRetrieval=true");
-        registry.add("bbj.danmu-url", () -> "http://127.0.0.1:" + STUB_PORT + "/dmjar/dm");
-        registry.add("bbj.pinglun-url", () -> "http://127.0.0.1:" + STUB_PORT + "/dmjar/pl");
+        registry.add("bbj.danmu-url", () -> stubUrl("/dmjar/dm"));
+        registry.add("bbj.pinglun-url", () -> stubUrl("/dmjar/pl"));
         registry.add("bbj.points-url", () -> pointsUrl("/points"));
     }
 
@@ -121,6 +121,10 @@ abstract class SeedingTestBase {
                     }
                 }).join();
         return lines;
+    }
+
+    static String stubUrl(String path) {
+        return "http://127.0.0.1:" + STUB_PORT + path;
     }
 
     static String pointsUrl(String path) {
