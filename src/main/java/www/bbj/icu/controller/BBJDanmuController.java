@@ -18,7 +18,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
+import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -127,14 +129,14 @@ public class BBJDanmuController {
     public void start(Integer thread, Integer color, String dmkey, Boolean switchNew, Boolean switchSearch, String logpath) {
 
         String app = JSONObject.parseObject(bbjController.checkapp().toString()).getString("data");
-        if (switchNew && danmuStatus) {
+        if (BooleanUtil.isTrue(switchNew) && danmuStatus) {
             new Thread(() -> {
                 if (danmuStatus) {
                     dayUpdata(app, color, dmkey, thread);
                 }
             }).start();
         }
-        if (switchSearch && danmuStatus) {
+        if (BooleanUtil.isTrue(switchSearch) && danmuStatus) {
             new Thread(() -> {
                 if (danmuStatus) {
 
@@ -228,24 +230,31 @@ public class BBJDanmuController {
 
         new Thread(() -> {
             try {
-                RandomAccessFile file = new RandomAccessFile(logpath, "r");
-                long lastFileSize = file.length();
+                long lastFileSize = FileUtil.file(logpath).length();
                 while (danmuStatus) {
-                    long currentFileSize = file.length();
-                    if (currentFileSize > lastFileSize) {
-                        //只读取文件新增的部分
-                        file.seek(lastFileSize);
-                        String newContent = file.readLine();
-                        while (newContent != null) {
-                            newContent = new String(newContent.getBytes(StandardCharsets.ISO_8859_1), "UTF-8");
-                            addlogLine.add(newContent);
-                            newContent = file.readLine();
+                    //每次重新打开，日志轮转后读取新文件
+                    try (RandomAccessFile file = new RandomAccessFile(logpath, "r")) {
+                        long currentFileSize = file.length();
+                        if (currentFileSize < lastFileSize) {
+                            lastFileSize = 0;
                         }
-                        lastFileSize = currentFileSize;
+                        if (currentFileSize > lastFileSize) {
+                            //只读取文件新增的部分
+                            file.seek(lastFileSize);
+                            String newContent = file.readLine();
+                            while (newContent != null) {
+                                newContent = new String(newContent.getBytes(StandardCharsets.ISO_8859_1), "UTF-8");
+                                addlogLine.add(newContent);
+                                newContent = file.readLine();
+                            }
+                            lastFileSize = file.getFilePointer();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     Thread.sleep(1000);
                 }
-            } catch (IOException | InterruptedException e) {
+            } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }).start();
@@ -261,28 +270,32 @@ public class BBJDanmuController {
                         if (lineStr == null) {
                             continue;
                         }
-                        if (app.equals("vidz")) {
-                            if (lineStr.contains("/api/app/comments/video/")) {
-                                String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
-                                String[] apiSplit = url.split("/");
-                                Integer vodiid = Integer.valueOf(apiSplit[5]);
-                                Integer eposide = Integer.valueOf(apiSplit[6]);
-                                playDmin(app, color, dmkey, dmthread, vodiid, eposide);
+                        try {
+                            if (app.equals("vidz")) {
+                                if (lineStr.contains("/api/app/comments/video/")) {
+                                    String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
+                                    String[] apiSplit = url.split("/");
+                                    Integer vodiid = Integer.valueOf(apiSplit[5]);
+                                    Integer eposide = Integer.valueOf(apiSplit[6]);
+                                    playDmin(app, color, dmkey, dmthread, vodiid, eposide);
+                                }
+                            } else if (app.equals("appto")) {
+                                if (lineStr.contains("/apptov5/v3/barrage/get?vod_id=")) {
+                                    String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
+                                    Integer vodiid = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "vod_id")));
+                                    Integer eposide = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "vod_url"))) - 1;
+                                    playDmin(app, color, dmkey, dmthread, vodiid, eposide);
+                                }
+                            } else if (app.equals("lvdou")) {
+                                if (lineStr.contains("/api2.php/v1.user/checkVodTrySee")) {
+                                    String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
+                                    Integer vodiid = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "id")));
+                                    Integer eposide = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "nid"))) - 1;
+                                    playDmin(app, color, dmkey, dmthread, vodiid, eposide);
+                                }
                             }
-                        } else if (app.equals("appto")) {
-                            if (lineStr.contains("/apptov5/v3/barrage/get?vod_id=")) {
-                                String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
-                                Integer vodiid = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "vod_id")));
-                                Integer eposide = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "vod_url"))) - 1;
-                                playDmin(app, color, dmkey, dmthread, vodiid, eposide);
-                            }
-                        } else if (app.equals("lvdou")) {
-                            if (lineStr.contains("/api2.php/v1.user/checkVodTrySee")) {
-                                String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
-                                Integer vodiid = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "id")));
-                                Integer eposide = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "nid"))) - 1;
-                                playDmin(app, color, dmkey, dmthread, vodiid, eposide);
-                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         addlogLine.remove(lineStr);
                     }
@@ -330,10 +343,12 @@ public class BBJDanmuController {
                 DMChannel.sendmsg(respjson.getString("msg"));
             }
         } catch (Exception e1) {
+            e1.printStackTrace();
         }
     }
 
     public void datain(JSONArray jsonArray, String app, Integer color, Integer episode, Integer vodid, Integer thread) {
+        filledEpisode.add(vodid + "-" + episode);
         ThreadPoolExecutor newFixedThreadPool = new ThreadPoolExecutor(
                 thread,
                 thread + 2,
@@ -387,6 +402,7 @@ public class BBJDanmuController {
             try {
                 vidzBarrageServiceImpl.saveBatch(list);
             } catch (Exception e) {
+                e.printStackTrace();
             }
         } else if (app.equals("appto")) {
             List<MacApptoV3Barrage> list = new ArrayList<>();
@@ -429,6 +445,7 @@ public class BBJDanmuController {
             try {
                 macApptoV3BarrageServiceImpl.saveBatch(list);
             } catch (Exception e) {
+                e.printStackTrace();
             }
         } else if (app.equals("lvdou")) {
             List<MacDanmu> list = new ArrayList<>();
@@ -469,13 +486,20 @@ public class BBJDanmuController {
             try {
                 macDanmuServiceImpl.saveBatch(list);
             } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         newFixedThreadPool.shutdown();
     }
 
 
+    //已填充过的集(视频id-集)，再次循环或播放时跳过
+    Set<String> filledEpisode = ConcurrentHashMap.newKeySet();
+
     public Boolean checkDatadm(String app, Integer vodid, Integer episode) {
+        if (filledEpisode.contains(vodid + "-" + episode)) {
+            return true;
+        }
         if (app.equals("vidz")) {
             List<VidzBarrage> list = vidzBarrageServiceImpl.lambdaQuery().eq(VidzBarrage::getVodId, vodid).eq(VidzBarrage::getEpisodeId, episode).list();
             if (list.size() > 1000) {

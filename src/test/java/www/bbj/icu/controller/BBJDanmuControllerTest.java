@@ -36,9 +36,10 @@ class BBJDanmuControllerTest extends SeedingTestBase {
         rest.getForObject("/stopDm", String.class);
         controller.danmuUrl = stubUrl("/dmjar/dm");
         sleep(2500);
+        controller.filledEpisode.clear();
     }
 
-    JSONObject start(String key, boolean switchNew, boolean switchSearch, String logpath, int thread) {
+    JSONObject start(String key, Boolean switchNew, Boolean switchSearch, String logpath, int thread) {
         JSONObject body = new JSONObject().fluentPut("color", 1).fluentPut("thread", thread).fluentPut("danmuKey", key)
                 .fluentPut("switchNew", switchNew).fluentPut("switchSearch", switchSearch).fluentPut("logpath", logpath);
         return JSONObject.parseObject(rest.postForObject("/danmuStart", body, String.class));
@@ -58,11 +59,13 @@ class BBJDanmuControllerTest extends SeedingTestBase {
         int second = addVideo("长河", "第1集$c1#第2集$c2", 200, 0);
         List<String> lines = listen("/dmChannel");
 
-        assertEquals(0, start(PAID, true, false, null, 1).getIntValue("status"));
+        assertEquals(0, start(PAID, true, null, null, 1).getIntValue("status"), "switchSearch left out");
         assertTrue(running());
         waitFor("every episode", () -> vidzRows(first, 0) >= STUB_PAIRS && vidzRows(first, 1) >= STUB_PAIRS
                 && vidzRows(first, 2) >= STUB_PAIRS && vidzRows(second, 0) >= STUB_PAIRS && vidzRows(second, 1) >= STUB_PAIRS);
         assertEquals(0, vidzRows(first, 3));
+        sleep(2000);
+        assertEquals(STUB_PAIRS, vidzRows(first, 0), "later passes fetch no episode again");
         waitFor("progress lines", () -> lines.contains("今日新增:山海|第3集") && lines.contains("今日新增:长河|第2集"));
     }
 
@@ -85,30 +88,54 @@ class BBJDanmuControllerTest extends SeedingTestBase {
         Files.writeString(log.toPath(), "127.0.0.1 - - [17/Dec/2026:10:00:00 +0800] \"GET / HTTP/1.1\" 200 1 \"-\" \"-\"\n");
         List<String> lines = listen("/dmChannel");
 
-        assertEquals(0, start(PAID, false, true, log.getPath(), 1).getIntValue("status"));
+        assertEquals(0, start(PAID, null, true, log.getPath(), 1).getIntValue("status"), "switchNew left out");
         String line = "127.0.0.1 - - [17/Dec/2026:10:00:01 +0800] \"GET " + String.format(path, vodId) + " HTTP/1.1\" 200 99 \"-\" \"okhttp\"\n";
         String episode = "SELECT COUNT(*) FROM " + table + " WHERE " + String.format(where, vodId);
         for (int i = 0; i < 10 && count(episode) == 0; i++) {
-            Files.writeString(log.toPath(), line, StandardOpenOption.APPEND);
+            Files.writeString(log.toPath(), "GET " + String.format(path, vodId) + "\n" + line, StandardOpenOption.APPEND);
             sleep(1500);
         }
-        waitFor("rows of the second episode", () -> count(episode) >= STUB_PAIRS);
+        waitFor("rows of the second episode, after a line of too few fields", () -> count(episode) >= STUB_PAIRS);
         assertTrue(lines.contains("正在播放:远山|第2集"));
+        Files.writeString(log.toPath(), line, StandardOpenOption.APPEND);
+        sleep(2500);
+        assertEquals(STUB_PAIRS, count(episode), "a second play fetches the episode no more");
         assertEquals(count(episode), count("SELECT COUNT(*) FROM " + table), "only the episode the log names is filled");
     }
 
     @Test
+    void aRotatedLogIsFollowed(@TempDir File dir) throws IOException {
+        int vodId = addVideo("远山", TWO_SOURCES, 100, 0);
+        File log = new File(dir, "access.log");
+        Files.writeString(log.toPath(), "127.0.0.1 - - [17/Dec/2026:10:00:00 +0800] \"GET /index.html HTTP/1.1\" 200 1 \"-\" \"-\"\n");
+        start(PAID, false, true, log.getPath(), 1);
+        String line = "127.0.0.1 - - [17/Dec/2026:10:00:01 +0800] \"GET /api/app/comments/video/" + vodId + "/%d HTTP/1.1\" 200 99 \"-\" \"okhttp\"\n";
+        for (int i = 0; i < 10 && vidzRows(vodId, 0) == 0; i++) {
+            Files.writeString(log.toPath(), String.format(line, 0), StandardOpenOption.APPEND);
+            sleep(1500);
+        }
+        waitFor("rows of the first episode", () -> vidzRows(vodId, 0) >= STUB_PAIRS);
+
+        assertTrue(log.renameTo(new File(dir, "access.log.1")));
+        Files.writeString(log.toPath(), String.format(line, 1));
+        waitFor("rows of the episode in the new log", () -> vidzRows(vodId, 1) >= STUB_PAIRS);
+    }
+
+    @Test
     void stopEndsTheRunAndTheStatusFollows() {
-        int vodId = addVideo("山海", TWO_SOURCES, 100, 0);
+        for (int i = 0; i < 100; i++) {
+            addVideo("视频" + i, TWO_SOURCES, i, 0);
+        }
         assertFalse(running());
         start(PAID, true, false, null, 1);
         assertTrue(running());
-        waitFor("rows", () -> vidzRows(vodId, 0) > 0);
+        waitFor("rows", () -> count("SELECT COUNT(*) FROM vidz_barrage") > 0);
 
         rest.getForObject("/stopDm", String.class);
         assertFalse(running());
         sleep(2500);
         int rows = count("SELECT COUNT(*) FROM vidz_barrage");
+        assertTrue(rows < 100 * 3 * STUB_PAIRS, "the run ended before every video");
         sleep(2000);
         assertEquals(rows, count("SELECT COUNT(*) FROM vidz_barrage"));
     }
