@@ -162,6 +162,7 @@ public class BBJPinglunController {
                         plChannel.sendmsg(respJson.getString("msg"));
                     }
                 }catch (Exception e){
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -236,6 +237,7 @@ public class BBJPinglunController {
                         plChannel.sendmsg(respJson.getString("msg"));
                     }
                 }catch (Exception e){
+                    e.printStackTrace();
                 }
             }
         }).start();
@@ -245,7 +247,7 @@ public class BBJPinglunController {
         Integer usercount = macUserServiceImpl.lambdaQuery().count();
         for(Object obj : array){
             try {
-                int userRand = new Random().nextInt(usercount);
+                int userRand = usercount == 0 ? 0 : new Random().nextInt(usercount);
                 MacUser one = macUserServiceImpl.lambdaQuery().last("limit " + userRand + ",1").one();
                 Integer userId = one == null ? 1 : one.getUserId();
                 VidzComment vidzComment = new VidzComment();
@@ -269,6 +271,7 @@ public class BBJPinglunController {
                 vidzComment.setViewTimes(0);
                 vidzCommentServiceImpl.save(vidzComment);
             }catch (Exception e){
+                e.printStackTrace();
             }
 
         }

@@ -111,6 +111,15 @@ class BBJPinglunControllerTest extends SeedingTestBase {
     }
 
     @Test
+    void aSiteWithoutUsersCommentsAsUserOne() {
+        jdbc.execute("TRUNCATE TABLE mac_user");
+        int vodId = addVideo("山海", "", 100, 0);
+        start(PAID, 1, 1);
+        waitFor("comments", () -> comments(vodId) == 12);
+        assertEquals(List.of(1), jdbc.queryForList("SELECT DISTINCT from_user_id FROM vidz_comment", Integer.class));
+    }
+
+    @Test
     void refusedStarts() {
         assertEquals("弹幕key不能为空,获取地址：billing.example", start("", 0, 1).getString("msg"));
         assertEquals("点数不足", start("no-points-key", 0, 1).getString("msg"));
