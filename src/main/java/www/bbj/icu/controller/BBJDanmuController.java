@@ -64,7 +64,7 @@ public class BBJDanmuController {
     @Autowired
     MacVodServiceImpl macVodServiceImpl;
     @Autowired
-    DMChannel DMChannel;
+    DMChannel dmChannel;
     @Autowired
     MacUserServiceImpl macUserServiceImpl;
     @Autowired
@@ -132,7 +132,7 @@ public class BBJDanmuController {
         if (BooleanUtil.isTrue(switchNew) && danmuStatus) {
             new Thread(() -> {
                 if (danmuStatus) {
-                    dayUpdata(app, color, dmkey, thread);
+                    dayUpdate(app, color, dmkey, thread);
                 }
             }).start();
         }
@@ -147,7 +147,7 @@ public class BBJDanmuController {
         }
     }
 
-    public void dayUpdata(String app, Integer color, String dmkey, Integer thread) {
+    public void dayUpdate(String app, Integer color, String dmkey, Integer thread) {
         if (!danmuStatus) {
             return;
         }
@@ -180,7 +180,7 @@ public class BBJDanmuController {
                             }
                             try {
                                 if (!checkDatadm(app, voMacvod.getVodId(), j)) {
-                                    DMChannel.sendmsg("今日新增:" + macVod.getVodName() + "|第" + (j + 1) + "集");
+                                    dmChannel.sendmsg("今日新增:" + macVod.getVodName() + "|第" + (j + 1) + "集");
                                     String encryptinfo = Tools.superCompressString(info);
                                     OkHttpClient client = new OkHttpClient().newBuilder().build();
                                     MediaType mediaType = MediaType.parse("application/json");
@@ -200,7 +200,7 @@ public class BBJDanmuController {
                                         JSONArray jsonArray = JSONArray.parseArray(data);
                                         datain(jsonArray, app, color, j, macVod.getVodId(), thread);
                                     } else {
-                                        DMChannel.sendmsg(respjson.getString("msg"));
+                                        dmChannel.sendmsg(respjson.getString("msg"));
                                     }
                                 }
                             } catch (Exception e) {
@@ -222,10 +222,8 @@ public class BBJDanmuController {
 
         if (!FileUtil.exist(logpath)) {
 
-            DMChannel.sendmsg("搜索更新日志文件检测异常");
+            dmChannel.sendmsg("搜索更新日志文件检测异常");
             return;
-        }
-        if (app.equals("vidz")) {
         }
 
         new Thread(() -> {
@@ -264,9 +262,9 @@ public class BBJDanmuController {
         new Thread(() -> {
             while (danmuStatus) {
                 if (addlogLine.size() > 0) {
-                    LinkedList<String> objects = new LinkedList<>();
-                    objects.addAll(addlogLine);
-                    for (String lineStr : objects) {
+                    LinkedList<String> lines = new LinkedList<>();
+                    lines.addAll(addlogLine);
+                    for (String lineStr : lines) {
                         if (lineStr == null) {
                             continue;
                         }
@@ -275,23 +273,23 @@ public class BBJDanmuController {
                                 if (lineStr.contains("/api/app/comments/video/")) {
                                     String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
                                     String[] apiSplit = url.split("/");
-                                    Integer vodiid = Integer.valueOf(apiSplit[5]);
-                                    Integer eposide = Integer.valueOf(apiSplit[6]);
-                                    playDmin(app, color, dmkey, dmthread, vodiid, eposide);
+                                    Integer vodid = Integer.valueOf(apiSplit[5]);
+                                    Integer episode = Integer.valueOf(apiSplit[6]);
+                                    playDmin(app, color, dmkey, dmthread, vodid, episode);
                                 }
                             } else if (app.equals("appto")) {
                                 if (lineStr.contains("/apptov5/v3/barrage/get?vod_id=")) {
                                     String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
-                                    Integer vodiid = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "vod_id")));
-                                    Integer eposide = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "vod_url"))) - 1;
-                                    playDmin(app, color, dmkey, dmthread, vodiid, eposide);
+                                    Integer vodid = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "vod_id")));
+                                    Integer episode = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "vod_url"))) - 1;
+                                    playDmin(app, color, dmkey, dmthread, vodid, episode);
                                 }
                             } else if (app.equals("lvdou")) {
                                 if (lineStr.contains("/api2.php/v1.user/checkVodTrySee")) {
                                     String url = lineStr.split(" ")[6].replaceAll("&amp;", "&");
-                                    Integer vodiid = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "id")));
-                                    Integer eposide = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "nid"))) - 1;
-                                    playDmin(app, color, dmkey, dmthread, vodiid, eposide);
+                                    Integer vodid = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "id")));
+                                    Integer episode = Integer.parseInt(Objects.requireNonNull(Tools.extractParameter(url, "nid"))) - 1;
+                                    playDmin(app, color, dmkey, dmthread, vodid, episode);
                                 }
                             }
                         } catch (Exception e) {
@@ -305,8 +303,8 @@ public class BBJDanmuController {
 
     }
 
-    public void playDmin(String app, Integer color, String dmkey, Integer dmthread, Integer vodid, Integer eposide) {
-        if (checkDatadm(app, vodid, eposide)) {
+    public void playDmin(String app, Integer color, String dmkey, Integer dmthread, Integer vodid, Integer episode) {
+        if (checkDatadm(app, vodid, episode)) {
             return;
         }
         MacVod macVod = macVodServiceImpl.lambdaQuery().eq(MacVod::getVodId, vodid).one();
@@ -320,11 +318,11 @@ public class BBJDanmuController {
             return;
         }
         try {
-            DMChannel.sendmsg("正在播放:" + macVod.getVodName() + "|第" + (eposide + 1) + "集");
+            dmChannel.sendmsg("正在播放:" + macVod.getVodName() + "|第" + (episode + 1) + "集");
             String encryptinfo = Tools.superCompressString(info);
             OkHttpClient client = new OkHttpClient().newBuilder().build();
             MediaType mediaType = MediaType.parse("application/json");
-            okhttp3.RequestBody body = okhttp3.RequestBody.create(mediaType, "{\"info\":\"" + encryptinfo + "\",\"dmkey\":\"" + dmkey + "\",\"episode\":\"" + eposide + "\"}");
+            okhttp3.RequestBody body = okhttp3.RequestBody.create(mediaType, "{\"info\":\"" + encryptinfo + "\",\"dmkey\":\"" + dmkey + "\",\"episode\":\"" + episode + "\"}");
             Request request = new Request.Builder()
                     .url(danmuUrl)
                     .method("POST", body)
@@ -338,18 +336,18 @@ public class BBJDanmuController {
             if (status == 0) {
                 String data = respjson.getString("data");
                 JSONArray jsonArray = JSONArray.parseArray(data);
-                datain(jsonArray, app, color, eposide, macVod.getVodId(), dmthread);
+                datain(jsonArray, app, color, episode, macVod.getVodId(), dmthread);
             } else {
-                DMChannel.sendmsg(respjson.getString("msg"));
+                dmChannel.sendmsg(respjson.getString("msg"));
             }
-        } catch (Exception e1) {
-            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
     public void datain(JSONArray jsonArray, String app, Integer color, Integer episode, Integer vodid, Integer thread) {
         filledEpisode.add(vodid + "-" + episode);
-        ThreadPoolExecutor newFixedThreadPool = new ThreadPoolExecutor(
+        ThreadPoolExecutor threadPool = new ThreadPoolExecutor(
                 thread,
                 thread + 2,
                 10L,
@@ -382,7 +380,7 @@ public class BBJDanmuController {
                     //每满50条交给线程池批量插入
                     List<VidzBarrage> savelist = list;
                     list = new ArrayList<>();
-                    newFixedThreadPool.execute(new Runnable() {
+                    threadPool.execute(new Runnable() {
                         @Override
                         public void run() {
                             try {
@@ -425,7 +423,7 @@ public class BBJDanmuController {
                     //每满50条交给线程池批量插入
                     List<MacApptoV3Barrage> savelist = list;
                     list = new ArrayList<>();
-                    newFixedThreadPool.execute(new Runnable() {
+                    threadPool.execute(new Runnable() {
                         @Override
                         public void run() {
                             try {
@@ -466,7 +464,7 @@ public class BBJDanmuController {
                     //每满50条交给线程池批量插入
                     List<MacDanmu> savelist = list;
                     list = new ArrayList<>();
-                    newFixedThreadPool.execute(new Runnable() {
+                    threadPool.execute(new Runnable() {
                         @Override
                         public void run() {
                             try {
@@ -489,7 +487,7 @@ public class BBJDanmuController {
                 e.printStackTrace();
             }
         }
-        newFixedThreadPool.shutdown();
+        threadPool.shutdown();
     }
 
 
