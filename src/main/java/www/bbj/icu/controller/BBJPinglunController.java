@@ -50,17 +50,17 @@ public class BBJPinglunController {
     PLChannel plChannel;
 
     @GetMapping("/plcheckRunning")
-    public Boolean dmcheckRunning(){
+    public Boolean plcheckRunning(){
         return pinglunStatus;
     }
 
     @GetMapping("/stopPl")
-    public void stopDm(){
+    public void stopPl(){
         pinglunStatus = false;
     }
 
     @PostMapping("/startPinglun")
-    public Object danmuStart(@RequestBody JSONObject jsonObject){
+    public Object startPinglun(@RequestBody JSONObject jsonObject){
         // 点赞
         Integer Dmin = jsonObject.getInteger("Dmin");
         Integer Dmax = jsonObject.getInteger("Dmax");
@@ -85,8 +85,8 @@ public class BBJPinglunController {
             if("false".equals(checkuser)){
                 return Tools.retjson(1,"点数不足");
             }
-            int dmcount = Integer.parseInt(checkuser);
-            if(plthread > 4 && dmcount < 50000){
+            int plcount = Integer.parseInt(checkuser);
+            if(plthread > 4 && plcount < 50000){
                 return Tools.retjson(1,"线程为"+plthread+",需要点数不低于50000");
             }
             // 批量更新
@@ -145,18 +145,18 @@ public class BBJPinglunController {
                     if(status == 0){
                         String data = respJson.getString("data");
                         JSONObject retjson = JSONObject.parseObject(data);
-                        for (Integer inte : map.keySet()) {
+                        for (Integer vodId : map.keySet()) {
                             if(!pinglunStatus){
                                 return;
                             }
-                            String div = map.get(inte).toString();
-                            String contentArray = retjson.getString(div);
+                            String query = map.get(vodId).toString();
+                            String contentArray = retjson.getString(query);
                             if(StrUtil.isEmpty(contentArray)){
                                 continue;
                             }
                             JSONArray array = JSONArray.parseArray(contentArray);
-                            plChannel.sendmsg("开始更新id:"+inte);
-                            datain(array,dmin,dmax,cmin,cmax,cip,inte);
+                            plChannel.sendmsg("开始更新id:"+vodId);
+                            datain(array,dmin,dmax,cmin,cmax,cip,vodId);
                         }
                     }else{
                         plChannel.sendmsg(respJson.getString("msg"));
@@ -220,18 +220,18 @@ public class BBJPinglunController {
                     if(status == 0){
                         String data = respJson.getString("data");
                         JSONObject retjson = JSONObject.parseObject(data);
-                        for (Integer inte : map.keySet()) {
+                        for (Integer vodId : map.keySet()) {
                             if(!pinglunStatus){
                                 return;
                             }
-                            String div = map.get(inte).toString();
-                            String contentArray = retjson.getString(div);
+                            String query = map.get(vodId).toString();
+                            String contentArray = retjson.getString(query);
                             if(StrUtil.isEmpty(contentArray)){
                                 continue;
                             }
                             JSONArray array = JSONArray.parseArray(contentArray);
-                            plChannel.sendmsg("开始更新id:"+inte);
-                            datain(array,dmin,dmax,cmin,cmax,cip,inte);
+                            plChannel.sendmsg("开始更新id:"+vodId);
+                            datain(array,dmin,dmax,cmin,cmax,cip,vodId);
                         }
                     }else{
                         plChannel.sendmsg(respJson.getString("msg"));
