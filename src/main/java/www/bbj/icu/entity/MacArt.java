@@ -575,7 +575,7 @@ public class MacArt  implements Serializable {
         // The argument is asked whether it accepts this object, so the check also works from the
         // other side. A subclass that overrides canEqual to accept only its own type makes
         // comparison with a plain MacArt false in both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$artId = this.getArtId();
         final Object other$artId = other.getArtId();
         // Field values are read through the getters, not the fields. A subclass that overrides a
